@@ -1,0 +1,4 @@
+// React Native stand-in.
+package com.facebook.react;
+
+public class ReactActivityDelegate {}
